@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.20.1 (intermediary names), not the game's code: only what this project calls, and the host's steps that drive it.
+package net.minecraft;
+
+/** ItemConvertible. */
+public interface class_1935 {
+
+    class_1792 method_8389();
+}

@@ -1,0 +1,19 @@
+// Stand-in for Minecraft 1.20.1 (Mojang names, SRG members), not the game's code: only what this project calls, and the host's steps that drive it.
+package net.minecraft.world.item;
+
+import net.minecraft.world.item.crafting.Ingredient;
+
+public interface Tier {
+
+    int m_6609_();
+
+    float m_6624_();
+
+    float m_6631_();
+
+    int m_6604_();
+
+    int m_6601_();
+
+    Ingredient m_6282_();
+}

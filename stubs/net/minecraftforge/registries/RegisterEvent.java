@@ -1,0 +1,18 @@
+// Stand-in for the Forge API, not its code: only what this project calls, and the host's steps that drive it.
+package net.minecraftforge.registries;
+
+import net.minecraftforge.eventbus.api.Event;
+
+/** Posted on the mod event bus once for each registry, while that registry is open. */
+public class RegisterEvent extends Event {
+
+    private final IForgeRegistry<?> registry;
+
+    public RegisterEvent(IForgeRegistry<?> registry) {
+        this.registry = registry;
+    }
+
+    public IForgeRegistry<?> getForgeRegistry() {
+        return registry;
+    }
+}
