@@ -36,7 +36,6 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.EntityHitResult;
 import net.minecraft.world.phys.Vec3;
-import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegisterEvent;
@@ -57,9 +56,7 @@ public class Example {
             ids.forEach(Example::runFabric);
         } else {
             new MoreBowsAndArrowsForge();
-            IEventBus modEventBus = FMLJavaModLoadingContext.get().getModEventBus();
-            modEventBus.post(new RegisterEvent(ForgeRegistries.ITEMS));
-            modEventBus.post(new RegisterEvent(ForgeRegistries.ENTITY_TYPES));
+            RegisterEvent.postForEachRegistry(FMLJavaModLoadingContext.get().getModEventBus());
             ids.forEach(Example::runForge);
         }
     }

@@ -27,7 +27,6 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.EntityHitResult;
 import net.minecraft.world.phys.Vec3;
-import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegisterEvent;
@@ -44,9 +43,7 @@ class ForgeArrowsTest {
     @BeforeAll
     static void start() {
         new MoreBowsAndArrowsForge();
-        IEventBus modEventBus = FMLJavaModLoadingContext.get().getModEventBus();
-        modEventBus.post(new RegisterEvent(ForgeRegistries.ITEMS));
-        modEventBus.post(new RegisterEvent(ForgeRegistries.ENTITY_TYPES));
+        RegisterEvent.postForEachRegistry(FMLJavaModLoadingContext.get().getModEventBus());
     }
 
     private AbstractArrow shoot(Item item) {

@@ -7,7 +7,6 @@ import forge.com.cursee.more_bows_and_arrows.core.entity.ModEntitiesForge;
 import forge.com.cursee.more_bows_and_arrows.core.entity.custom.TNTArrow;
 import forge.com.cursee.more_bows_and_arrows.core.item.ModItemsForge;
 
-import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegisterEvent;
@@ -22,9 +21,7 @@ class MoreBowsAndArrowsForgeTest {
         assertThrows(NullPointerException.class, ModEntitiesForge.TNT_ARROW::get);
         assertThrows(NullPointerException.class, ModItemsForge.TNT_ARROW::get);
 
-        IEventBus modEventBus = FMLJavaModLoadingContext.get().getModEventBus();
-        modEventBus.post(new RegisterEvent(ForgeRegistries.ITEMS));
-        modEventBus.post(new RegisterEvent(ForgeRegistries.ENTITY_TYPES));
+        RegisterEvent.postForEachRegistry(FMLJavaModLoadingContext.get().getModEventBus());
 
         assertEquals(16, ForgeRegistries.ITEMS.getKeys().size());
         assertEquals(ForgeRegistries.ITEMS.getKeys(), ForgeRegistries.ENTITY_TYPES.getKeys());
