@@ -6,12 +6,24 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-/** World: the entities spawned in it, the explosions made and a plain block map (air where unset). */
+/**
+ * World: the entities spawned in it, the explosions made and a plain block map (air where unset).
+ * field_9236 (isClient) marks the client's copy of a world, which the game's client also ticks.
+ */
 public abstract class class_1937 implements class_1922 {
 
+    public final boolean field_9236;
     private final List<class_1297> entities = new ArrayList<>();
     private final List<class_1927> explosions = new ArrayList<>();
     private final Map<class_2338, class_2680> blocks = new HashMap<>();
+
+    protected class_1937() {
+        this(false);
+    }
+
+    protected class_1937(boolean isClient) {
+        this.field_9236 = isClient;
+    }
 
     public boolean method_8649(class_1297 entity) {
         return entities.add(entity);

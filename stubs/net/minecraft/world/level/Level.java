@@ -10,12 +10,24 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 
-/** The entities added to it, the explosions made and a plain block map (air where unset). */
+/**
+ * The entities added to it, the explosions made and a plain block map (air where unset).
+ * f_46443_ (isClientSide) marks the client's copy of a level, which the game's client also ticks.
+ */
 public abstract class Level implements BlockGetter {
 
+    public final boolean f_46443_;
     private final List<Entity> entities = new ArrayList<>();
     private final List<Explosion> explosions = new ArrayList<>();
     private final Map<BlockPos, BlockState> blocks = new HashMap<>();
+
+    protected Level() {
+        this(false);
+    }
+
+    protected Level(boolean isClientSide) {
+        this.f_46443_ = isClientSide;
+    }
 
     public boolean m_7967_(Entity entity) {
         return entities.add(entity);

@@ -160,6 +160,9 @@ class MoreBowsAndArrowsFabricTest {
         assertEquals(4.0F, explosion.power());
         assertEquals(class_1937.class_7867.field_40891, explosion.sourceType());
         assertEquals(64.0, explosion.y());
+        class_1937 client = new class_1937(true) {};
+        ModEntitiesFabric.TNT_ARROW.method_5883(client).hit(blockHit());
+        assertTrue(client.getExplosions().isEmpty());
     }
 
     @Test

@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import forge.com.cursee.more_bows_and_arrows.core.entity.ModEntitiesForge;
 import forge.com.cursee.more_bows_and_arrows.core.entity.custom.TNTArrow;
 import forge.com.cursee.more_bows_and_arrows.core.item.ModItemsForge;
 
@@ -101,6 +102,9 @@ class ForgeArrowsTest {
         assertEquals(Level.ExplosionInteraction.TNT, explosion.interaction());
         assertEquals(2.0, explosion.x());
         assertEquals(3.0, explosion.z());
+        Level client = new Level(true) {};
+        ModEntitiesForge.TNT_ARROW.get().m_20615_(client).hit(blockHit());
+        assertTrue(client.getExplosions().isEmpty());
     }
 
     @Test

@@ -31,10 +31,14 @@ public interface ICustomArrow {
     /**
      * TNT explodes with power 4.0; flint and steel sets the entity it hits on fire for 5 seconds,
      * or lights the air on the face of the block it hits; ender pearl teleports its owner. Every
-     * other arrow gets nothing beyond the base hit.
+     * other arrow gets nothing beyond the base hit. The client's copy of the arrow hits too, but the
+     * effects run on the server's alone, which sends them to the clients.
      */
     default void checkHitResult(class_1665 arrow, class_239 hitResult) {
         class_1937 world = arrow.method_37908();
+        if (world.field_9236) {
+            return;
+        }
         class_243 pos = hitResult.method_17784();
         if (arrow instanceof TNTArrow) {
             world.method_8437(arrow, pos.field_1352, pos.field_1351, pos.field_1350, 4.0F, class_1937.class_7867.field_40891);

@@ -21,10 +21,14 @@ public interface ICustomArrow {
     /**
      * TNT explodes with power 4.0; flint and steel sets the entity it hits on fire for 5 seconds,
      * or lights the empty space on the face of the block it hits. Every other arrow gets nothing
-     * beyond the base hit.
+     * beyond the base hit. The client's copy of the arrow hits too, but the effects run on the
+     * server's alone, which sends them to the clients.
      */
     default void checkHitResult(AbstractArrow arrow, HitResult hitResult) {
         Level level = arrow.m_9236_();
+        if (level.f_46443_) {
+            return;
+        }
         if (arrow instanceof TNTArrow) {
             Vec3 pos = hitResult.m_82450_();
             level.m_254849_(arrow, pos.f_82479_, pos.f_82480_, pos.f_82481_, 4.0F, Level.ExplosionInteraction.TNT);
