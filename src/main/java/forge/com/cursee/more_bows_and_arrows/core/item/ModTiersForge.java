@@ -62,7 +62,7 @@ public enum ModTiersForge implements Tier {
     private final int enchantmentValue;
     private final LazyLoadedValue<Ingredient> repairIngredient;
 
-    ModTiersForge(int level, int uses, float speed, float damage, int enchantmentValue, Supplier repairIngredient) {
+    ModTiersForge(int level, int uses, float speed, float damage, int enchantmentValue, Supplier<Ingredient> repairIngredient) {
         this.level = level;
         this.uses = uses;
         this.speed = speed;
@@ -70,7 +70,7 @@ public enum ModTiersForge implements Tier {
         this.enchantmentValue = enchantmentValue;
         // The supplier runs on the first repair lookup, not when the enum loads, and its result is
         // kept for later calls.
-        this.repairIngredient = new LazyLoadedValue(repairIngredient);
+        this.repairIngredient = new LazyLoadedValue<>(repairIngredient);
     }
 
     @Override
@@ -90,6 +90,6 @@ public enum ModTiersForge implements Tier {
 
     @Override
     public Ingredient m_6282_() {
-        return (Ingredient) this.repairIngredient.m_13971_();
+        return this.repairIngredient.m_13971_();
     }
 }
