@@ -35,8 +35,7 @@ public class AmethystArrow extends AbstractArrow implements ICustomArrow {
 
     @Override
     protected ItemStack m_7941_() {
-        ItemStack itemStack = new ItemStack(ModItemsForge.AMETHYST_ARROW.get());
-        return itemStack;
+        return new ItemStack(ModItemsForge.AMETHYST_ARROW.get());
     }
 
     @Override

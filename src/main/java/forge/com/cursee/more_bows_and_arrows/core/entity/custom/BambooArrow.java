@@ -35,8 +35,7 @@ public class BambooArrow extends AbstractArrow implements ICustomArrow {
 
     @Override
     protected ItemStack m_7941_() {
-        ItemStack itemStack = new ItemStack(ModItemsForge.BAMBOO_ARROW.get());
-        return itemStack;
+        return new ItemStack(ModItemsForge.BAMBOO_ARROW.get());
     }
 
     @Override

@@ -35,8 +35,7 @@ public class BlazeRodArrow extends AbstractArrow implements ICustomArrow {
 
     @Override
     protected ItemStack m_7941_() {
-        ItemStack itemStack = new ItemStack(ModItemsForge.BLAZE_ROD_ARROW.get());
-        return itemStack;
+        return new ItemStack(ModItemsForge.BLAZE_ROD_ARROW.get());
     }
 
     @Override

@@ -35,8 +35,7 @@ public class BoneArrow extends AbstractArrow implements ICustomArrow {
 
     @Override
     protected ItemStack m_7941_() {
-        ItemStack itemStack = new ItemStack(ModItemsForge.BONE_ARROW.get());
-        return itemStack;
+        return new ItemStack(ModItemsForge.BONE_ARROW.get());
     }
 
     @Override

@@ -35,8 +35,7 @@ public class CactusArrow extends AbstractArrow implements ICustomArrow {
 
     @Override
     protected ItemStack m_7941_() {
-        ItemStack itemStack = new ItemStack(ModItemsForge.CACTUS_ARROW.get());
-        return itemStack;
+        return new ItemStack(ModItemsForge.CACTUS_ARROW.get());
     }
 
     @Override

@@ -35,8 +35,7 @@ public class CoalArrow extends AbstractArrow implements ICustomArrow {
 
     @Override
     protected ItemStack m_7941_() {
-        ItemStack itemStack = new ItemStack(ModItemsForge.COAL_ARROW.get());
-        return itemStack;
+        return new ItemStack(ModItemsForge.COAL_ARROW.get());
     }
 
     @Override

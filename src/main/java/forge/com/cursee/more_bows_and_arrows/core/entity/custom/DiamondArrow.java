@@ -35,8 +35,7 @@ public class DiamondArrow extends AbstractArrow implements ICustomArrow {
 
     @Override
     protected ItemStack m_7941_() {
-        ItemStack itemStack = new ItemStack(ModItemsForge.DIAMOND_ARROW.get());
-        return itemStack;
+        return new ItemStack(ModItemsForge.DIAMOND_ARROW.get());
     }
 
     @Override
